@@ -1,0 +1,24 @@
+package _int.interpol.ipsgdatas2.sltd.detail.response.impl;
+
+/**
+ * Java type: _int.interpol.ipsgdatas2.sltd.detail.response.IPSGTICPOLanguage
+ */
+public class IPSGTICPOLanguageImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements _int.interpol.ipsgdatas2.sltd.detail.response.IPSGTICPOLanguage
+{
+    
+    /**
+     * The value is a string limited to the enumeration declared by sType; false means not complex.
+     */
+    public IPSGTICPOLanguageImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Lets subclasses pass true when the enumeration is simple content of a complex type.
+     */
+    protected IPSGTICPOLanguageImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

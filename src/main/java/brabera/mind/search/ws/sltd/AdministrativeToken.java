@@ -1,0 +1,126 @@
+/*
+ * XML Type:  AdministrativeToken
+ * Namespace: urn:interpol:ws:wsp:sltd
+ * Java type: brabera.mind.search.ws.sltd.AdministrativeToken
+ *
+ * Automatically generated - do not modify.
+ */
+package brabera.mind.search.ws.sltd;
+
+
+/**
+ * An XML AdministrativeToken(@urn:interpol:ws:wsp:sltd).
+ *
+ * This is a complex type.
+ */
+public interface AdministrativeToken extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdministrativeToken.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s04CB4903B1F012EB4088EEF98E45E4D1").resolveHandle("administrativetoken3aabtype");
+    
+    /**
+     * Gets the "EnquiriesReference" element
+     */
+    java.lang.String getEnquiriesReference();
+    
+    /**
+     * Gets (as xml) the "EnquiriesReference" element
+     */
+    org.apache.xmlbeans.XmlString xgetEnquiriesReference();
+    
+    /**
+     * True if has "EnquiriesReference" element
+     */
+    boolean isSetEnquiriesReference();
+    
+    /**
+     * Sets the "EnquiriesReference" element
+     */
+    void setEnquiriesReference(java.lang.String enquiriesReference);
+    
+    /**
+     * Sets (as xml) the "EnquiriesReference" element
+     */
+    void xsetEnquiriesReference(org.apache.xmlbeans.XmlString enquiriesReference);
+    
+    /**
+     * Unsets the "EnquiriesReference" element
+     */
+    void unsetEnquiriesReference();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static brabera.mind.search.ws.sltd.AdministrativeToken newInstance() {
+          return (brabera.mind.search.ws.sltd.AdministrativeToken) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static brabera.mind.search.ws.sltd.AdministrativeToken newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (brabera.mind.search.ws.sltd.AdministrativeToken) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static brabera.mind.search.ws.sltd.AdministrativeToken parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (brabera.mind.search.ws.sltd.AdministrativeToken) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static brabera.mind.search.ws.sltd.AdministrativeToken parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (brabera.mind.search.ws.sltd.AdministrativeToken) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static brabera.mind.search.ws.sltd.AdministrativeToken parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (brabera.mind.search.ws.sltd.AdministrativeToken) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static brabera.mind.search.ws.sltd.AdministrativeToken parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (brabera.mind.search.ws.sltd.AdministrativeToken) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static brabera.mind.search.ws.sltd.AdministrativeToken parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (brabera.mind.search.ws.sltd.AdministrativeToken) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static brabera.mind.search.ws.sltd.AdministrativeToken parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (brabera.mind.search.ws.sltd.AdministrativeToken) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static brabera.mind.search.ws.sltd.AdministrativeToken parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (brabera.mind.search.ws.sltd.AdministrativeToken) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static brabera.mind.search.ws.sltd.AdministrativeToken parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (brabera.mind.search.ws.sltd.AdministrativeToken) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static brabera.mind.search.ws.sltd.AdministrativeToken parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (brabera.mind.search.ws.sltd.AdministrativeToken) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static brabera.mind.search.ws.sltd.AdministrativeToken parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (brabera.mind.search.ws.sltd.AdministrativeToken) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static brabera.mind.search.ws.sltd.AdministrativeToken parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (brabera.mind.search.ws.sltd.AdministrativeToken) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static brabera.mind.search.ws.sltd.AdministrativeToken parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (brabera.mind.search.ws.sltd.AdministrativeToken) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static brabera.mind.search.ws.sltd.AdministrativeToken parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (brabera.mind.search.ws.sltd.AdministrativeToken) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static brabera.mind.search.ws.sltd.AdministrativeToken parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (brabera.mind.search.ws.sltd.AdministrativeToken) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static brabera.mind.search.ws.sltd.AdministrativeToken parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (brabera.mind.search.ws.sltd.AdministrativeToken) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static brabera.mind.search.ws.sltd.AdministrativeToken parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (brabera.mind.search.ws.sltd.AdministrativeToken) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

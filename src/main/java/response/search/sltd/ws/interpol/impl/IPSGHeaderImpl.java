@@ -1,0 +1,560 @@
+/*
+ * XML Type:  IPSG_header
+ * Namespace: urn:interpol:ws:sltd:search:response
+ * Java type: response.search.sltd.ws.interpol.IPSGHeader
+ *
+ * Automatically generated - do not modify.
+ */
+package response.search.sltd.ws.interpol.impl;
+/**
+ * An XML IPSG_header(@urn:interpol:ws:sltd:search:response).
+ *
+ * This is a complex type.
+ */
+public class IPSGHeaderImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements response.search.sltd.ws.interpol.IPSGHeader
+{
+    private static final long serialVersionUID = 1L;
+    
+    public IPSGHeaderImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName DATE$0 = 
+        new javax.xml.namespace.QName("urn:interpol:ws:sltd:search:response", "date");
+    private static final javax.xml.namespace.QName SCHEMAVERSION$2 = 
+        new javax.xml.namespace.QName("urn:interpol:ws:sltd:search:response", "schema_version");
+    private static final javax.xml.namespace.QName GENERATOR$4 = 
+        new javax.xml.namespace.QName("urn:interpol:ws:sltd:search:response", "generator");
+    private static final javax.xml.namespace.QName GENERATORVERSION$6 = 
+        new javax.xml.namespace.QName("urn:interpol:ws:sltd:search:response", "generator_version");
+    private static final javax.xml.namespace.QName LANGUAGEID$8 = 
+        new javax.xml.namespace.QName("urn:interpol:ws:sltd:search:response", "language_id");
+    
+    
+    /**
+     * Gets the "date" element
+     */
+    public java.util.Calendar getDate()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DATE$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getCalendarValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "date" element
+     */
+    public org.apache.xmlbeans.XmlDateTime xgetDate()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlDateTime target = null;
+            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(DATE$0, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil "date" element
+     */
+    public boolean isNilDate()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlDateTime target = null;
+            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(DATE$0, 0);
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * True if has "date" element
+     */
+    public boolean isSetDate()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(DATE$0) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "date" element
+     */
+    public void setDate(java.util.Calendar date)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DATE$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DATE$0);
+            }
+            target.setCalendarValue(date);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "date" element
+     */
+    public void xsetDate(org.apache.xmlbeans.XmlDateTime date)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlDateTime target = null;
+            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(DATE$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(DATE$0);
+            }
+            target.set(date);
+        }
+    }
+    
+    /**
+     * Nils the "date" element
+     */
+    public void setNilDate()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlDateTime target = null;
+            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(DATE$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(DATE$0);
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Unsets the "date" element
+     */
+    public void unsetDate()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(DATE$0, 0);
+        }
+    }
+    
+    /**
+     * Gets the "schema_version" element
+     */
+    public java.lang.String getSchemaVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SCHEMAVERSION$2, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "schema_version" element
+     */
+    public org.apache.xmlbeans.XmlString xgetSchemaVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SCHEMAVERSION$2, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil "schema_version" element
+     */
+    public boolean isNilSchemaVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SCHEMAVERSION$2, 0);
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * True if has "schema_version" element
+     */
+    public boolean isSetSchemaVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(SCHEMAVERSION$2) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "schema_version" element
+     */
+    public void setSchemaVersion(java.lang.String schemaVersion)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SCHEMAVERSION$2, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SCHEMAVERSION$2);
+            }
+            target.setStringValue(schemaVersion);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "schema_version" element
+     */
+    public void xsetSchemaVersion(org.apache.xmlbeans.XmlString schemaVersion)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SCHEMAVERSION$2, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SCHEMAVERSION$2);
+            }
+            target.set(schemaVersion);
+        }
+    }
+    
+    /**
+     * Nils the "schema_version" element
+     */
+    public void setNilSchemaVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SCHEMAVERSION$2, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SCHEMAVERSION$2);
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Unsets the "schema_version" element
+     */
+    public void unsetSchemaVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(SCHEMAVERSION$2, 0);
+        }
+    }
+    
+    /**
+     * Gets the "generator" element
+     */
+    public java.lang.String getGenerator()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(GENERATOR$4, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "generator" element
+     */
+    public org.apache.xmlbeans.XmlString xgetGenerator()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(GENERATOR$4, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "generator" element
+     */
+    public boolean isSetGenerator()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(GENERATOR$4) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "generator" element
+     */
+    public void setGenerator(java.lang.String generator)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(GENERATOR$4, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(GENERATOR$4);
+            }
+            target.setStringValue(generator);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "generator" element
+     */
+    public void xsetGenerator(org.apache.xmlbeans.XmlString generator)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(GENERATOR$4, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(GENERATOR$4);
+            }
+            target.set(generator);
+        }
+    }
+    
+    /**
+     * Unsets the "generator" element
+     */
+    public void unsetGenerator()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(GENERATOR$4, 0);
+        }
+    }
+    
+    /**
+     * Gets the "generator_version" element
+     */
+    public java.lang.String getGeneratorVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(GENERATORVERSION$6, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "generator_version" element
+     */
+    public org.apache.xmlbeans.XmlString xgetGeneratorVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(GENERATORVERSION$6, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "generator_version" element
+     */
+    public boolean isSetGeneratorVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(GENERATORVERSION$6) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "generator_version" element
+     */
+    public void setGeneratorVersion(java.lang.String generatorVersion)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(GENERATORVERSION$6, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(GENERATORVERSION$6);
+            }
+            target.setStringValue(generatorVersion);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "generator_version" element
+     */
+    public void xsetGeneratorVersion(org.apache.xmlbeans.XmlString generatorVersion)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(GENERATORVERSION$6, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(GENERATORVERSION$6);
+            }
+            target.set(generatorVersion);
+        }
+    }
+    
+    /**
+     * Unsets the "generator_version" element
+     */
+    public void unsetGeneratorVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(GENERATORVERSION$6, 0);
+        }
+    }
+    
+    /**
+     * Gets the "language_id" element
+     */
+    public java.lang.String getLanguageId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LANGUAGEID$8, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "language_id" element
+     */
+    public response.search.sltd.ws.interpol.IPSGTLanguage xgetLanguageId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            response.search.sltd.ws.interpol.IPSGTLanguage target = null;
+            target = (response.search.sltd.ws.interpol.IPSGTLanguage)get_store().find_element_user(LANGUAGEID$8, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "language_id" element
+     */
+    public boolean isSetLanguageId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(LANGUAGEID$8) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "language_id" element
+     */
+    public void setLanguageId(java.lang.String languageId)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LANGUAGEID$8, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LANGUAGEID$8);
+            }
+            target.setStringValue(languageId);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "language_id" element
+     */
+    public void xsetLanguageId(response.search.sltd.ws.interpol.IPSGTLanguage languageId)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            response.search.sltd.ws.interpol.IPSGTLanguage target = null;
+            target = (response.search.sltd.ws.interpol.IPSGTLanguage)get_store().find_element_user(LANGUAGEID$8, 0);
+            if (target == null)
+            {
+                target = (response.search.sltd.ws.interpol.IPSGTLanguage)get_store().add_element_user(LANGUAGEID$8);
+            }
+            target.set(languageId);
+        }
+    }
+    
+    /**
+     * Unsets the "language_id" element
+     */
+    public void unsetLanguageId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(LANGUAGEID$8, 0);
+        }
+    }
+}

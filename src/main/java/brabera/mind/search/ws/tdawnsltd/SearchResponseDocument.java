@@ -1,4 +1,4 @@
-package brabera.mind.search.ws.tdawn;
+package brabera.mind.search.ws.tdawnsltd;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -292,7 +292,7 @@ public interface SearchResponseDocument extends XmlObject
     /**
      * The unique instance of type information
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SearchResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF4BDB01701665D21BF91CDB2C2E0D739" ).resolveHandle("searchresponse4283doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SearchResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s89701B9743F4214263555A2CE3591AC1" ).resolveHandle("searchresponse4283doctype");
     
     /**
      * @return root element
@@ -355,7 +355,7 @@ public interface SearchResponseDocument extends XmlObject
         /**
          * The unique instance of type information
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SearchResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF4BDB01701665D21BF91CDB2C2E0D739" ).resolveHandle("searchresponse331eelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SearchResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s89701B9743F4214263555A2CE3591AC1" ).resolveHandle("searchresponse331eelemtype");
         
         /**
          * @return SearchResult

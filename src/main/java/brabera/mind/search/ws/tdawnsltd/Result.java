@@ -1,4 +1,4 @@
-package brabera.mind.search.ws.tdawn;
+package brabera.mind.search.ws.tdawnsltd;
 
 /**
  * An XML Result.
@@ -12,7 +12,7 @@ public interface Result extends org.apache.xmlbeans.XmlString {
     */
    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
          .typeSystemForClassLoader(Result.class.getClassLoader(),
-               "schemaorg_apache_xmlbeans.system.sF4BDB01701665D21BF91CDB2C2E0D739").resolveHandle("result6c87type");
+               "schemaorg_apache_xmlbeans.system.s89701B9743F4214263555A2CE3591AC1").resolveHandle("result6c87type");
 
    /**
     * Returns the Enum singleton for the current string. Compare it with == or switch on its
@@ -55,7 +55,7 @@ public interface Result extends org.apache.xmlbeans.XmlString {
    static final int INT_TIME_OUT = Enum.INT_TIME_OUT;
 
    /**
-    * Enumeration value class for brabera.mind.search.ws.tdawn.Result.
+    * Enumeration value class for brabera.mind.search.ws.tdawnsltd.Result.
     * These enum values can be used as follows:
     * <pre>
     * enum.toString(); // returns the string value of the enum
@@ -143,145 +143,145 @@ public interface Result extends org.apache.xmlbeans.XmlString {
        * Builds the value through the schema type itself rather than the context type loader used
        * by the other factory methods. The argument is converted to this restricted string type.
        */
-      public static brabera.mind.search.ws.tdawn.Result newValue(java.lang.Object obj) {
-         return (brabera.mind.search.ws.tdawn.Result) type.newValue(obj);
+      public static brabera.mind.search.ws.tdawnsltd.Result newValue(java.lang.Object obj) {
+         return (brabera.mind.search.ws.tdawnsltd.Result) type.newValue(obj);
       }
 
       /**
        * Creates a Result with no value set, so enumValue has nothing to match until set or
        * setStringValue is called.
        */
-      public static brabera.mind.search.ws.tdawn.Result newInstance() {
-         return (brabera.mind.search.ws.tdawn.Result) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
-               brabera.mind.search.ws.tdawn.Result.type, null);
+      public static brabera.mind.search.ws.tdawnsltd.Result newInstance() {
+         return (brabera.mind.search.ws.tdawnsltd.Result) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
+               brabera.mind.search.ws.tdawnsltd.Result.type, null);
       }
 
-      public static brabera.mind.search.ws.tdawn.Result newInstance(org.apache.xmlbeans.XmlOptions options) {
-         return (brabera.mind.search.ws.tdawn.Result) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
-               brabera.mind.search.ws.tdawn.Result.type, options);
+      public static brabera.mind.search.ws.tdawnsltd.Result newInstance(org.apache.xmlbeans.XmlOptions options) {
+         return (brabera.mind.search.ws.tdawnsltd.Result) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
+               brabera.mind.search.ws.tdawnsltd.Result.type, options);
       }
 
       /** @param xmlAsString
        *        the string value to parse */
-      public static brabera.mind.search.ws.tdawn.Result parse(java.lang.String xmlAsString)
+      public static brabera.mind.search.ws.tdawnsltd.Result parse(java.lang.String xmlAsString)
             throws org.apache.xmlbeans.XmlException {
          // Parsing checks well-formedness only. Call validate() to reject a string that is not one
          // of the eight listed values.
-         return (brabera.mind.search.ws.tdawn.Result) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString,
-               brabera.mind.search.ws.tdawn.Result.type, null);
+         return (brabera.mind.search.ws.tdawnsltd.Result) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString,
+               brabera.mind.search.ws.tdawnsltd.Result.type, null);
       }
 
-      public static brabera.mind.search.ws.tdawn.Result parse(java.lang.String xmlAsString,
+      public static brabera.mind.search.ws.tdawnsltd.Result parse(java.lang.String xmlAsString,
             org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-         return (brabera.mind.search.ws.tdawn.Result) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString,
-               brabera.mind.search.ws.tdawn.Result.type, options);
+         return (brabera.mind.search.ws.tdawnsltd.Result) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString,
+               brabera.mind.search.ws.tdawnsltd.Result.type, options);
       }
 
       /** @param file
        *        the file from which to load an xml document */
-      public static brabera.mind.search.ws.tdawn.Result parse(java.io.File file) throws org.apache.xmlbeans.XmlException,
+      public static brabera.mind.search.ws.tdawnsltd.Result parse(java.io.File file) throws org.apache.xmlbeans.XmlException,
             java.io.IOException {
-         return (brabera.mind.search.ws.tdawn.Result) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file,
-               brabera.mind.search.ws.tdawn.Result.type, null);
+         return (brabera.mind.search.ws.tdawnsltd.Result) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file,
+               brabera.mind.search.ws.tdawnsltd.Result.type, null);
       }
 
-      public static brabera.mind.search.ws.tdawn.Result parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
+      public static brabera.mind.search.ws.tdawnsltd.Result parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
-         return (brabera.mind.search.ws.tdawn.Result) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file,
-               brabera.mind.search.ws.tdawn.Result.type, options);
+         return (brabera.mind.search.ws.tdawnsltd.Result) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file,
+               brabera.mind.search.ws.tdawnsltd.Result.type, options);
       }
 
       /** @param u
        *        the URL from which to load an xml document */
-      public static brabera.mind.search.ws.tdawn.Result parse(java.net.URL u) throws org.apache.xmlbeans.XmlException,
+      public static brabera.mind.search.ws.tdawnsltd.Result parse(java.net.URL u) throws org.apache.xmlbeans.XmlException,
             java.io.IOException {
-         return (brabera.mind.search.ws.tdawn.Result) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u,
-               brabera.mind.search.ws.tdawn.Result.type, null);
+         return (brabera.mind.search.ws.tdawnsltd.Result) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u,
+               brabera.mind.search.ws.tdawnsltd.Result.type, null);
       }
 
-      public static brabera.mind.search.ws.tdawn.Result parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+      public static brabera.mind.search.ws.tdawnsltd.Result parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
-         return (brabera.mind.search.ws.tdawn.Result) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u,
-               brabera.mind.search.ws.tdawn.Result.type, options);
+         return (brabera.mind.search.ws.tdawnsltd.Result) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u,
+               brabera.mind.search.ws.tdawnsltd.Result.type, options);
       }
 
       /** @param is
        *        the inputstream from which to load an xml document */
-      public static brabera.mind.search.ws.tdawn.Result parse(java.io.InputStream is)
+      public static brabera.mind.search.ws.tdawnsltd.Result parse(java.io.InputStream is)
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
-         return (brabera.mind.search.ws.tdawn.Result) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is,
-               brabera.mind.search.ws.tdawn.Result.type, null);
+         return (brabera.mind.search.ws.tdawnsltd.Result) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is,
+               brabera.mind.search.ws.tdawnsltd.Result.type, null);
       }
 
-      public static brabera.mind.search.ws.tdawn.Result parse(java.io.InputStream is,
+      public static brabera.mind.search.ws.tdawnsltd.Result parse(java.io.InputStream is,
             org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-         return (brabera.mind.search.ws.tdawn.Result) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is,
-               brabera.mind.search.ws.tdawn.Result.type, options);
+         return (brabera.mind.search.ws.tdawnsltd.Result) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is,
+               brabera.mind.search.ws.tdawnsltd.Result.type, options);
       }
 
       /** @param r
        *        a reader from which to load an xml document */
-      public static brabera.mind.search.ws.tdawn.Result parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException,
+      public static brabera.mind.search.ws.tdawnsltd.Result parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException,
             java.io.IOException {
-         return (brabera.mind.search.ws.tdawn.Result) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r,
-               brabera.mind.search.ws.tdawn.Result.type, null);
+         return (brabera.mind.search.ws.tdawnsltd.Result) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r,
+               brabera.mind.search.ws.tdawnsltd.Result.type, null);
       }
 
-      public static brabera.mind.search.ws.tdawn.Result parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+      public static brabera.mind.search.ws.tdawnsltd.Result parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
-         return (brabera.mind.search.ws.tdawn.Result) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r,
-               brabera.mind.search.ws.tdawn.Result.type, options);
+         return (brabera.mind.search.ws.tdawnsltd.Result) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r,
+               brabera.mind.search.ws.tdawnsltd.Result.type, options);
       }
 
-      public static brabera.mind.search.ws.tdawn.Result parse(javax.xml.stream.XMLStreamReader sr)
+      public static brabera.mind.search.ws.tdawnsltd.Result parse(javax.xml.stream.XMLStreamReader sr)
             throws org.apache.xmlbeans.XmlException {
-         return (brabera.mind.search.ws.tdawn.Result) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr,
-               brabera.mind.search.ws.tdawn.Result.type, null);
+         return (brabera.mind.search.ws.tdawnsltd.Result) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr,
+               brabera.mind.search.ws.tdawnsltd.Result.type, null);
       }
 
-      public static brabera.mind.search.ws.tdawn.Result parse(javax.xml.stream.XMLStreamReader sr,
+      public static brabera.mind.search.ws.tdawnsltd.Result parse(javax.xml.stream.XMLStreamReader sr,
             org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-         return (brabera.mind.search.ws.tdawn.Result) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr,
-               brabera.mind.search.ws.tdawn.Result.type, options);
+         return (brabera.mind.search.ws.tdawnsltd.Result) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr,
+               brabera.mind.search.ws.tdawnsltd.Result.type, options);
       }
 
-      public static brabera.mind.search.ws.tdawn.Result parse(org.w3c.dom.Node node)
+      public static brabera.mind.search.ws.tdawnsltd.Result parse(org.w3c.dom.Node node)
             throws org.apache.xmlbeans.XmlException {
-         return (brabera.mind.search.ws.tdawn.Result) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node,
-               brabera.mind.search.ws.tdawn.Result.type, null);
+         return (brabera.mind.search.ws.tdawnsltd.Result) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node,
+               brabera.mind.search.ws.tdawnsltd.Result.type, null);
       }
 
-      public static brabera.mind.search.ws.tdawn.Result parse(org.w3c.dom.Node node,
+      public static brabera.mind.search.ws.tdawnsltd.Result parse(org.w3c.dom.Node node,
             org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-         return (brabera.mind.search.ws.tdawn.Result) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node,
-               brabera.mind.search.ws.tdawn.Result.type, options);
+         return (brabera.mind.search.ws.tdawnsltd.Result) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node,
+               brabera.mind.search.ws.tdawnsltd.Result.type, options);
       }
 
-      public static brabera.mind.search.ws.tdawn.Result parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+      public static brabera.mind.search.ws.tdawnsltd.Result parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
             throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-         return (brabera.mind.search.ws.tdawn.Result) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis,
-               brabera.mind.search.ws.tdawn.Result.type, null);
+         return (brabera.mind.search.ws.tdawnsltd.Result) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis,
+               brabera.mind.search.ws.tdawnsltd.Result.type, null);
       }
 
-      public static brabera.mind.search.ws.tdawn.Result parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+      public static brabera.mind.search.ws.tdawnsltd.Result parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
             org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
             org.apache.xmlbeans.xml.stream.XMLStreamException {
-         return (brabera.mind.search.ws.tdawn.Result) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis,
-               brabera.mind.search.ws.tdawn.Result.type, options);
+         return (brabera.mind.search.ws.tdawnsltd.Result) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis,
+               brabera.mind.search.ws.tdawnsltd.Result.type, options);
       }
 
       public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
             org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
             org.apache.xmlbeans.xml.stream.XMLStreamException {
          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
-               brabera.mind.search.ws.tdawn.Result.type, null);
+               brabera.mind.search.ws.tdawnsltd.Result.type, null);
       }
 
       public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
             org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
             throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
-               brabera.mind.search.ws.tdawn.Result.type, options);
+               brabera.mind.search.ws.tdawnsltd.Result.type, options);
       }
 
       private Factory() {

@@ -1,4 +1,4 @@
-package brabera.mind.search.ws.tdawn;
+package brabera.mind.search.ws.tdawnsltd;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -301,7 +301,7 @@ public interface SearchDocument extends XmlObject
     /**
      * The unique instance of type information
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SearchDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF4BDB01701665D21BF91CDB2C2E0D739" ).resolveHandle("search3ae2doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SearchDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s89701B9743F4214263555A2CE3591AC1" ).resolveHandle("search3ae2doctype");
     
     /**
      * @return root element
@@ -365,7 +365,7 @@ public interface SearchDocument extends XmlObject
         /**
          * The unique instance of type information
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Search.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF4BDB01701665D21BF91CDB2C2E0D739" ).resolveHandle("searchc9feelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Search.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s89701B9743F4214263555A2CE3591AC1" ).resolveHandle("searchc9feelemtype");
         
         /**
          * @return DIN

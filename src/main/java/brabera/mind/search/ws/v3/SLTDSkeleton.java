@@ -65,7 +65,7 @@ public class SLTDSkeleton implements SLTDSkeletonInterface {
         }
         if (matches.size() > search.getNbRecord()) {
             answer.setResultCode(Result.TOO_MANY_ANSWERS);
-            matches = matches.subList(0, search.getNbRecord());
+            matches = matches.subList(0, Math.max(0, search.getNbRecord()));
         } else {
             answer.setResultCode(Result.NO_ERROR);
         }

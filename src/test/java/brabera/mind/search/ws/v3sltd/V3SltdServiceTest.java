@@ -86,6 +86,9 @@ public class V3SltdServiceTest {
         Answer tooMany = search("A1234567", null, null, 1);
         assertEquals(Result.TOO_MANY_ANSWERS, tooMany.getResultCode());
         assertEquals("D1001:A1234567", documents(tooMany));
+        Answer negative = search("P9876543", null, null, -1);
+        assertEquals(Result.TOO_MANY_ANSWERS, negative.getResultCode());
+        assertEquals("", documents(negative));
     }
 
     @Test

@@ -70,7 +70,7 @@ public class SmvSkeleton implements SmvSkeletonInterface {
         response.search.smv.ws.interpol.IPSGDatasDocument found = response.search.smv.ws.interpol.IPSGDatasDocument.Factory.newInstance();
         found.addNewIPSGDatas().addNewHeader().setDate(Calendar.getInstance());
         response.search.smv.ws.interpol.IPSGSearch list = found.getIPSGDatas().addNewDatas().addNewSearch();
-        for (IPSGDatasDocument record : matches.subList(0, Math.min(nbRecord, matches.size()))) {
+        for (IPSGDatasDocument record : matches.subList(0, Math.min(Math.max(0, nbRecord), matches.size()))) {
             IPSGOrigin origin = record.getIPSGDatas().getDatas().getOrigin();
             IPSGVehicle vehicle = origin.getVehicle();
             response.search.smv.ws.interpol.IPSGOrigin item = list.addNewOrigin();

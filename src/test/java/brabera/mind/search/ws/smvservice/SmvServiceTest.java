@@ -121,6 +121,9 @@ public class SmvServiceTest {
         Answer tooMany = search(SERVER, search(null, "AB-123-CD", 1));
         assertEquals(Result.TOO_MANY_ANSWERS, tooMany.getResultCode());
         assertEquals(1, found(tooMany).sizeOfOriginArray());
+        Answer negative = search(SERVER, search(null, "AB-123-CD", -1));
+        assertEquals(Result.TOO_MANY_ANSWERS, negative.getResultCode());
+        assertEquals(0, found(negative).sizeOfOriginArray());
         // every criterion given must match
         assertEquals(Result.NO_ANSWER, search(SERVER, search("WVWZZZ1JZXW000001", "EX 412 RT", 10)).getResultCode());
     }

@@ -62,7 +62,7 @@ public class SLTDSkeleton implements SLTDSkeletonInterface {
         datas.addNewHeader().setDate(Calendar.getInstance());
         response.search.sltd.ws.interpol.IPSGOrigin foundOrigin = datas.addNewDatas().addNewSearch().addNewOrigin();
         foundOrigin.setName(origin.getName());
-        for (IPSGDocument1 match : matches.subList(0, Math.min(matches.size(), criteria.getNbRecord()))) {
+        for (IPSGDocument1 match : matches.subList(0, Math.min(matches.size(), Math.max(0, criteria.getNbRecord())))) {
             response.search.sltd.ws.interpol.IPSGDocument1 document = foundOrigin.addNewDocument();
             document.setItemId(match.getItemId());
             document.setNr(match.getNr());

@@ -40,6 +40,8 @@ public class SltdServiceTest {
         String tooMany = search("<s:DIN>X1234567</s:DIN><s:NbRecord>1</s:NbRecord>");
         assertTrue(tooMany, tooMany.contains("resultCode>TOO_MANY_ANSWERS<") && tooMany.contains("item_id=\"SLTD-1\""));
         assertFalse(tooMany, tooMany.contains("item_id=\"SLTD-2\""));
+        String negative = search("<s:DIN>X1234567</s:DIN><s:NbRecord>-1</s:NbRecord>");
+        assertTrue(negative, negative.contains("resultCode>TOO_MANY_ANSWERS<") && !negative.contains("item_id=\"SLTD-"));
         String filtered = search("<s:DIN>X1234567</s:DIN><s:CountryOfRegistration>DEU</s:CountryOfRegistration>"
             + "<s:TypeOfDocument></s:TypeOfDocument><s:NbRecord>1</s:NbRecord>");
         assertTrue(filtered, filtered.contains("resultCode>NO_ERROR<") && filtered.contains("item_id=\"SLTD-2\""));

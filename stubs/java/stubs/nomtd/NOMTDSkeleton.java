@@ -70,7 +70,7 @@ public class NOMTDSkeleton {
             datas.getIPSGDatas().addNewDatas().addNewSearch().addNewOrigin();
         matches.setItemId(origin.getItemId());
         matches.setName(origin.getName());
-        for (IPSGDocument1 document : found.subList(0, Math.min(found.size(), nbRecord))) {
+        for (IPSGDocument1 document : found.subList(0, Math.min(found.size(), Math.max(0, nbRecord)))) {
             response.search.tdawnsltd.ws.interpol.IPSGDocument1 match = matches.addNewDocument();
             match.setItemId(document.getItemId());
             match.setNr(document.getNr());

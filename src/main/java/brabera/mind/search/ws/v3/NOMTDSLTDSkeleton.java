@@ -42,7 +42,7 @@ public class NOMTDSLTDSkeleton implements NOMTDSLTDSkeletonInterface {
         List<IPSGDocument1> found = new ArrayList<IPSGDocument1>();
         for (IPSGDocument1 document : records.getIPSGDatas().getDatas().getOrigin().getDocumentArray()) {
             if (matches(search.getDIN(), document.getNr())
-                    && matches(search.getCountryOfRegistration(), document.getCountryOfIssuanceMRTDId())
+                    && matches(search.getCountryOfRegistration(), document.getCountryOfIssuanceId())
                     && matches(search.getTypeOfDocument(), document.getTypeId())) {
                 found.add(document);
             }

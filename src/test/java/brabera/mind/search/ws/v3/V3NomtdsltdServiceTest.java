@@ -30,7 +30,7 @@ public class V3NomtdsltdServiceTest {
 
     @Test
     public void searchByDinAnswersTheDocument() throws Exception {
-        String answer = search("<n:DIN>X1234567</n:DIN><n:CountryOfRegistration>FRA</n:CountryOfRegistration><n:NbRecord>5</n:NbRecord>");
+        String answer = search("<n:DIN>X1234567</n:DIN><n:CountryOfRegistration>115</n:CountryOfRegistration><n:NbRecord>5</n:NbRecord>");
         assertHas(answer, "resultCode>NO_ERROR<", "nomtdsltd/search/response", "item_id=\"NOMTD-1001\"", "X1234567</res:nr>");
         assertTrue(answer, !answer.contains("NOMTD-1003"));
     }
